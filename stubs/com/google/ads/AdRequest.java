@@ -1,0 +1,7 @@
+// Stand-in for the AdMob SDK, which no registry serves.
+package com.google.ads;
+
+public class AdRequest {
+    public void setTesting(boolean testing) {
+    }
+}
