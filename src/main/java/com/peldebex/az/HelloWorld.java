@@ -30,4 +30,10 @@ public class HelloWorld extends DroidGap {
 		request.setTesting(true);
 		adView.loadAd(request);
     }
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
