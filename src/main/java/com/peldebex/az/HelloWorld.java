@@ -1,7 +1,6 @@
 package com.peldebex.az;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -23,8 +22,7 @@ public class HelloWorld extends DroidGap {
 
         adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
 		// Runs after loadUrl, which sets up root, so the banner is appended below the web view.
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest request = new AdRequest();
 		// Requests test ads for this device.
 		request.setTesting(true);
